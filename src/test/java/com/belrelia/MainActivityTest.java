@@ -1,0 +1,108 @@
+package com.belrelia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static MainActivity start(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    // The title and singer of every row, bound as the screen binds them.
+    private static List<String> rows(MainActivity activity) {
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(row, position);
+            rows.add(((TextView) row.itemView.findViewById(R.id.title)).getText() + " | "
+                    + ((TextView) row.itemView.findViewById(R.id.singer)).getText());
+        }
+        return rows;
+    }
+
+    private static SearchView searchView(MainActivity activity) {
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        return (SearchView) MenuItemCompat.getActionView(toolbar.getMenu().findItem(R.id.action_search));
+    }
+
+    @Test
+    public void showsTheCatalogueUnderTheToolbar() {
+        MainActivity activity = start(Robolectric.buildActivity(MainActivity.class));
+
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        assertEquals("Belrelia", activity.getSupportActionBar().getTitle());
+        assertEquals("Belrelia", toolbar.getTitle());
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
+        assertEquals(1, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
+        List<String> rows = rows(activity);
+        assertEquals(400, rows.size());
+        assertEquals("Canción Triste | enrique27naveda", rows.get(0));
+        assertEquals("Cali | Wataboi", rows.get(1));
+        assertEquals("La música y el agua - Music and Piano by Elen Lackner | Elenlackner", rows.get(399));
+        assertSame(AppController.getInstance().getRequestQueue(), activity.queue);
+        assertTrue(ShadowLog.getLogsForTag("StartAppSDK").get(0).msg.contains("YOUR_STARTAPP_APP_ID"));
+    }
+
+    @Test
+    public void recreationRebuildsTheListFromScratch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        start(controller);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(400, rows(controller.get()).size());
+    }
+
+    @Test
+    public void searchFiltersByTitleInAnyCaseAndClearingRestoresAll() {
+        MainActivity activity = start(Robolectric.buildActivity(MainActivity.class));
+        List<String> all = rows(activity);
+        SearchView searchView = searchView(activity);
+        assertEquals("Search Song name", searchView.getQueryHint().toString());
+
+        searchView.setQuery("PiAnO", false);
+        List<String> expected = new ArrayList<>();
+        for (String row : all) {
+            if (row.substring(0, row.indexOf(" | ")).toLowerCase().contains("piano")) {
+                expected.add(row);
+            }
+        }
+        assertEquals(29, expected.size());
+        assertEquals(expected, rows(activity));
+
+        searchView.setQuery("", false);
+        assertEquals(all, rows(activity));
+
+        searchView.setQuery("no such title here", false);
+        assertEquals(0, rows(activity).size());
+        searchView.setQuery("", false);
+        assertEquals(400, rows(activity).size());
+    }
+}
