@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Does the host's part: starts the app's launcher activity as Android would, prints what its
@@ -63,17 +65,25 @@ public class Launcher {
         }
     }
 
-    // Binds every row of the list as the screen would and prints its title and singer.
     private static void printRows(Activity activity) {
+        List<String> rows = rows(activity);
+        System.out.println("Rows: " + rows.size());
+        for (int position = 0; position < rows.size(); position++) {
+            System.out.println((position + 1) + ". " + rows.get(position));
+        }
+    }
+
+    // The title and singer of every row of the list, bound as the screen binds them.
+    static List<String> rows(Activity activity) {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
         RecyclerView.Adapter adapter = list.getAdapter();
-        System.out.println("Rows: " + adapter.getItemCount());
+        List<String> rows = new ArrayList<>();
         for (int position = 0; position < adapter.getItemCount(); position++) {
             RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
             adapter.bindViewHolder(row, position);
-            System.out.println((position + 1) + ". "
-                    + ((TextView) row.itemView.findViewById(R.id.title)).getText() + " | "
+            rows.add(((TextView) row.itemView.findViewById(R.id.title)).getText() + " | "
                     + ((TextView) row.itemView.findViewById(R.id.singer)).getText());
         }
+        return rows;
     }
 }

@@ -11,7 +11,6 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,20 +31,6 @@ public class MainActivityTest {
         return activity;
     }
 
-    // The title and singer of every row, bound as the screen binds them.
-    private static List<String> rows(MainActivity activity) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        List<String> rows = new ArrayList<>();
-        for (int position = 0; position < adapter.getItemCount(); position++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
-            adapter.bindViewHolder(row, position);
-            rows.add(((TextView) row.itemView.findViewById(R.id.title)).getText() + " | "
-                    + ((TextView) row.itemView.findViewById(R.id.singer)).getText());
-        }
-        return rows;
-    }
-
     private static SearchView searchView(MainActivity activity) {
         Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
         return (SearchView) MenuItemCompat.getActionView(toolbar.getMenu().findItem(R.id.action_search));
@@ -60,7 +45,7 @@ public class MainActivityTest {
         assertEquals("Belrelia", toolbar.getTitle());
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
         assertEquals(1, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
-        List<String> rows = rows(activity);
+        List<String> rows = Launcher.rows(activity);
         assertEquals(400, rows.size());
         assertEquals("Canción Triste | enrique27naveda", rows.get(0));
         assertEquals("Cali | Wataboi", rows.get(1));
@@ -77,13 +62,13 @@ public class MainActivityTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(400, rows(controller.get()).size());
+        assertEquals(400, Launcher.rows(controller.get()).size());
     }
 
     @Test
     public void searchFiltersByTitleInAnyCaseAndClearingRestoresAll() {
         MainActivity activity = start(Robolectric.buildActivity(MainActivity.class));
-        List<String> all = rows(activity);
+        List<String> all = Launcher.rows(activity);
         SearchView searchView = searchView(activity);
         assertEquals("Search Song name", searchView.getQueryHint().toString());
 
@@ -95,14 +80,14 @@ public class MainActivityTest {
             }
         }
         assertEquals(29, expected.size());
-        assertEquals(expected, rows(activity));
+        assertEquals(expected, Launcher.rows(activity));
 
         searchView.setQuery("", false);
-        assertEquals(all, rows(activity));
+        assertEquals(all, Launcher.rows(activity));
 
         searchView.setQuery("no such title here", false);
-        assertEquals(0, rows(activity).size());
+        assertEquals(0, Launcher.rows(activity).size());
         searchView.setQuery("", false);
-        assertEquals(400, rows(activity).size());
+        assertEquals(400, Launcher.rows(activity).size());
     }
 }
