@@ -56,13 +56,17 @@ public class Launcher {
 
         String query = System.getProperty("query");
         if (query != null) {
-            SearchView searchView = (SearchView) MenuItemCompat.getActionView(
-                    toolbar.getMenu().findItem(R.id.action_search));
-            searchView.setQuery(query, false);
+            searchView(activity).setQuery(query, false);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("Query: " + query);
             printRows(activity);
         }
+    }
+
+    // The SearchView of the toolbar's search item.
+    static SearchView searchView(Activity activity) {
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        return (SearchView) MenuItemCompat.getActionView(toolbar.getMenu().findItem(R.id.action_search));
     }
 
     private static void printRows(Activity activity) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.support.v4.view.MenuItemCompat;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -29,11 +28,6 @@ public class MainActivityTest {
         MainActivity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    private static SearchView searchView(MainActivity activity) {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
-        return (SearchView) MenuItemCompat.getActionView(toolbar.getMenu().findItem(R.id.action_search));
     }
 
     @Test
@@ -69,7 +63,7 @@ public class MainActivityTest {
     public void searchFiltersByTitleInAnyCaseAndClearingRestoresAll() {
         MainActivity activity = start(Robolectric.buildActivity(MainActivity.class));
         List<String> all = Launcher.rows(activity);
-        SearchView searchView = searchView(activity);
+        SearchView searchView = Launcher.searchView(activity);
         assertEquals("Search Song name", searchView.getQueryHint().toString());
 
         searchView.setQuery("PiAnO", false);
