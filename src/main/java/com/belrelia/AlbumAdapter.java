@@ -55,8 +55,8 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.ViewHolder> 
 
         ViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            singer = (TextView) itemView.findViewById(R.id.singer);
+            title = itemView.findViewById(R.id.title);
+            singer = itemView.findViewById(R.id.singer);
         }
     }
 }
